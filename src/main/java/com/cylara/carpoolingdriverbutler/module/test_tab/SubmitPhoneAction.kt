@@ -8,6 +8,7 @@ import android.view.animation.RotateAnimation
 import com.ahzy.base.util.FragmentStarter
 import com.rainy.dialog.bindDialog
 import com.cylara.carpoolingdriverbutler.databinding.FragmentApproveBinding
+import tools.SpUtil
 
 /**
  * Submit check: a colour and complete info come first, then a valid phone number, before opening
@@ -41,6 +42,8 @@ class SubmitPhoneAction(private val fragment: ApproveFragment) : () -> Unit {
 
                 }, 2000)
 
+                // A driver who has applied gets the audit page from the order list from now on.
+                SpUtil.putBoolean(fragment.requireContext(), "isShow", true)
                 // 页面跳转
                 FragmentStarter.start(
                     FragmentStarter(fragment),

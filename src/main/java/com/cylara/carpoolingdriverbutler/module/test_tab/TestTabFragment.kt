@@ -15,26 +15,24 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * Hosts a two-page pager of TestListFragment pages, with the tab strip bound to the pager.
  */
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
     private val viewModelLazy = viewModel<TestTabViewModel>()
 
     private val tabTitles = listOf("Tab栏一号", "Tab栏二号")
 
-    override fun getViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
-    override fun needStatePage(): Boolean = false
-
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun setupView(view: View, savedInstanceState: Bundle?) {
+        super.setupView(view, savedInstanceState)
 
         getViewDataBinding<FragmentTestTabBinding>().page = this
         getViewDataBinding<FragmentTestTabBinding>().viewModel = viewModelLazy.value
         getViewDataBinding<FragmentTestTabBinding>().lifecycleOwner = viewLifecycleOwner
 
-        topBarInterface?.m("")
+        topBar?.m("")
 
         // Keeps all pages alive. With two titles the limit is 2, so switching tabs never rebuilds
         // a list.

@@ -1,0 +1,36 @@
+package com.cylara.carpoolingdriverbutler;
+
+/**
+ * Ids of the data binding variables, as DataBinderMapperImpl.InnerBrLookup names them.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int checked = 1;
+  public static final int descColor = 2;
+  public static final int detail = 3;
+  public static final int goneImage = 4;
+  public static final int goneRight = 5;
+  public static final int icon = 6;
+  public static final int imgRs = 7;
+  public static final int isAuditing = 8;
+  public static final int isEdit = 9;
+  public static final int isGone = 10;
+  public static final int itemClickListener = 11;
+  public static final int lineColor = 12;
+  public static final int loadMoreState = 13;
+  public static final int monad = 14;
+  public static final int onClickBack = 15;
+  public static final int onClickCancel = 16;
+  public static final int onClickClose = 17;
+  public static final int onClickConfirm = 18;
+  public static final int onClickJump = 19;
+  public static final int onItemClickListener = 20;
+  public static final int page = 21;
+  public static final int position = 22;
+  public static final int region = 23;
+  public static final int title = 24;
+  public static final int titleColor = 25;
+  public static final int url = 26;
+  public static final int viewModel = 27;
+  public static final int vm = 28;
+}

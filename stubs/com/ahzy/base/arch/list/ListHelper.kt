@@ -1,0 +1,15 @@
+// Stand-in for com.ahzy.base (outside library): list helpers.
+package com.ahzy.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+    /** Rows are the same when they are equal. */
+    fun <T> getSimpleItemCallback() = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+    }
+}
