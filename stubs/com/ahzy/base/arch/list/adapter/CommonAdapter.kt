@@ -23,7 +23,7 @@ abstract class CommonAdapter<T>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val view = LayoutInflater.from(parent.context).inflate(getItemLayoutId(), parent, false)
         // Only a data binding layout carries its "layout/..." tag on the root.
-        return BaseViewHolder(view, if (view.tag is String) DataBindingUtil.bind(view) else null)
+        return BaseViewHolder(view, if (view.tag is String) DataBindingUtil.bind<ViewDataBinding>(view) else null)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
