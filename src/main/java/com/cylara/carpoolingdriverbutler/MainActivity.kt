@@ -1,6 +1,7 @@
 package com.cylara.carpoolingdriverbutler
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.PageLauncher
 import com.cylara.carpoolingdriverbutler.databinding.FragmentHomePageBinding
@@ -22,7 +23,7 @@ class MainActivity : MYBaseActivity<FragmentHomePageBinding, MYBaseViewModel>() 
         open(binding.tabDemo, TestTabFragment::class.java)
     }
 
-    private fun open(entry: android.view.View, page: Class<out Fragment>) {
+    private fun open(entry: View, page: Class<out Fragment>) {
         entry.setOnClickListener { PageLauncher.launch(PageLauncher(this), page) }
     }
 }

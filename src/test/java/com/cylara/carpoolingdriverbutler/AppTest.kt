@@ -67,8 +67,8 @@ abstract class AppTest {
         page<Fragment>().shownDialog()!!.click(R.id.tab1)
     }
 
-    /** On the certification form: allows the photo permission and returns a picked image. */
-    fun PageHostActivity.pickPhoto() {
+    /** On the certification form: allows the photo permission and returns a picked image to the picker it opens. */
+    fun PageHostActivity.pickPhoto(): Intent {
         shadowOf(application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         click(R.id.img1)
         idle()
@@ -77,6 +77,7 @@ abstract class AppTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(contentResolver).registerInputStream(photo, ByteArrayInputStream(png.toByteArray()))
         shadowOf(this).receiveResult(picker, Activity.RESULT_OK, Intent().setData(photo))
+        return picker
     }
 
     /** Fills the certification form and submits it with the given number. */

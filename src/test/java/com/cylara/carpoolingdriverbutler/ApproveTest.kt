@@ -67,21 +67,12 @@ class ApproveTest : AppTest() {
         assertFalse(Intent.ACTION_GET_CONTENT in started)
         assertFalse(page.infoComplete)
 
-        form.pickPhoto()
+        val picker = form.pickPhoto()
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        assertEquals("image/*", picker.type)
         assertTrue(page.infoComplete)
         assertNotNull(photo.drawable)
         assertTrue(photo.drawable !== placeholder)
-    }
-
-    @Test
-    fun photoPickerAsksForAnImage() {
-        val form = openFromHome(R.id.approve)
-        shadowOf(form.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        form.click(R.id.img1)
-        idle()
-        val picker = shadowOf(form).nextStartedActivity
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        assertEquals("image/*", picker.type)
     }
 
     @Test
