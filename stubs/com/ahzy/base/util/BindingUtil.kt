@@ -17,8 +17,7 @@ object BindingUtil {
                 val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
                 return inflate.invoke(null, inflater, container, false) as ViewBinding
             }
-            type = ((type as? ParameterizedType)?.rawType ?: type) as Class<*>
-            type = type.genericSuperclass
+            type = (((type as? ParameterizedType)?.rawType ?: type) as Class<*>).genericSuperclass
         }
         throw IllegalArgumentException("${owner.javaClass.name} names no binding class")
     }
