@@ -2,6 +2,7 @@ package com.cylara.carpoolingdriverbutler
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,13 +29,19 @@ class ApproveTest : AppTest() {
         page.shownDialog()!!.click(R.id.ok)
         assertNull(page.shownDialog())
 
-        form.chooseColour()
-        assertEquals("黑色", form.text(R.id.color))
+        form.pickPhoto()
+        form.findViewById<TextView>(R.id.number).text = "13812345678"
+        form.click(R.id.color)
+        val sheet = page.shownDialog()!!.requireDialog()
+        sheet.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -100f, -100f, 0))
+        assertNull(page.shownDialog())
+        assertEquals("", form.text(R.id.color))
         form.click(R.id.submit)
         page.shownDialog()!!.click(R.id.clear)
         assertNull(page.shownDialog())
 
-        form.pickPhoto()
+        form.chooseColour()
+        assertEquals("黑色", form.text(R.id.color))
         form.findViewById<TextView>(R.id.number).text = "12812345678"
         form.click(R.id.submit)
         assertNull(page.shownDialog())
@@ -66,6 +73,9 @@ class ApproveTest : AppTest() {
         val started = generateSequence { shadowOf(form).nextStartedActivity }.map { it.action }.toList()
         assertFalse(Intent.ACTION_GET_CONTENT in started)
         assertFalse(page.infoComplete)
+        form.chooseColour()
+        form.click(R.id.submit)
+        assertNotNull(page.shownDialog())
 
         val picker = form.pickPhoto()
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)

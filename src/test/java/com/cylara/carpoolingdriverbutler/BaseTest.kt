@@ -5,7 +5,8 @@ import android.view.WindowManager
 import com.ahzy.common.util.SecureScreenUtil
 import com.cylara.carpoolingdriverbutler.databinding.HintBinding
 import com.cylara.carpoolingdriverbutler.module.base.MYBaseDialogFragment
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +49,8 @@ class BaseTest : AppTest() {
     @Test
     fun baseDialogKeepsItsBindingAndIgnoresBack() {
         val probe = ProbeDialog()
-        probe.show(home().supportFragmentManager, null)
+        val home = home()
+        probe.show(home.supportFragmentManager, null)
         idle()
         assertTrue(probe.boundBeforeInit)
         val dialog = probe.requireDialog()
@@ -56,10 +58,16 @@ class BaseTest : AppTest() {
         dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()
         assertTrue(dialog.isShowing)
-        assertTrue(probe.isActive)
+        val running = probe.launch { awaitCancellation() }
 
         probe.dismiss()
         idle()
-        assertFalse(probe.isActive)
+        assertTrue(running.isCancelled)
+        probe.show(home.supportFragmentManager, null)
+        idle()
+        var ran = false
+        probe.launch { ran = true }
+        idle()
+        assertTrue(ran)
     }
 }

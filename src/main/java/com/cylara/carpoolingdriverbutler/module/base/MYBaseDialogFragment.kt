@@ -11,12 +11,12 @@ import callback.DialogKeyListener
 import com.ahzy.base.util.BindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
  * The CoroutineScope is backed by MainScope, so coroutines launched here run on the main thread
- * until onDetach cancels them.
+ * until onDetach cancels them; the scope itself stays open, so a dialog shown again can launch more.
  */
 abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
@@ -51,9 +51,9 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onDetach() {
         super.onDetach()
-        // Cancels the scope, which stops any coroutine still running from this dialog once it is
-        // detached.
-        this.cancel()
+        // Cancels the scope's children, which stops any coroutine still running from this dialog once
+        // it is detached, and leaves the scope open for a later show.
+        coroutineContext.cancelChildren()
     }
 
 }

@@ -8,7 +8,7 @@ import com.cylara.carpoolingdriverbutler.databinding.FragmentApproveBinding
 
 /**
  * Bottom sheet with eight colour choices. A tap writes that colour's name into the form's colour
- * field and closes the sheet.
+ * field, marks the colour as chosen for SubmitPhoneAction and closes the sheet.
  */
 class ColorDialogConfigurer(private val fragment: ApproveFragment) : (CommonBindDialog<ColorBinding>) -> Unit {
     override fun invoke(commonDialog: CommonBindDialog<ColorBinding>) {
@@ -24,38 +24,44 @@ class ColorDialogConfigurer(private val fragment: ApproveFragment) : (CommonBind
 
             it.tab1.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "黑色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab2.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "白色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab3.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "银色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab4.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "棕色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab5.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "黄色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab6.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "绿色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab7.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "蓝色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
             it.tab8.setOnClickListener {
                 fragment.getViewDataBinding<FragmentApproveBinding>().color.text = "紫色"
+                fragment.colorSelected = true
                 dialog?.dismiss()
             }
-            // Set as soon as the sheet is bound, not on a tap. SubmitPhoneAction checks this flag.
-            fragment.colorSelected = true
         }
     }
 }

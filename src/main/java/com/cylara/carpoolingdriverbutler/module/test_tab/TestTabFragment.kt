@@ -46,7 +46,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 override fun getItem(position: Int): Fragment {
                     // Each page is a list fragment that receives its tab index
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), TestListFragment::class.java.name
+                        requireContext().classLoader, TestListFragment::class.java.name
                     )
                     val bundle = Bundle()
                     // Each page gets its tab index under the key "position": 0 for the first
