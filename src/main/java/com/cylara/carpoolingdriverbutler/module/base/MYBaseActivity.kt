@@ -27,7 +27,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
         // Block screenshots and screen recording when enabled
         if (SecureScreenUtil.isScreenSecure()) {
-            val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }

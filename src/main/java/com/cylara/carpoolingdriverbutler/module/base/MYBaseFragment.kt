@@ -2,6 +2,7 @@ package com.cylara.carpoolingdriverbutler.module.base
 
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import callback.RewardAction
 import com.ahzy.base.arch.BaseVMFragment
@@ -25,8 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setStatusBarLightMode(activity)
         if (SecureScreenUtil.isScreenSecure()) {
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE (0x2000).
-            requireActivity().window.addFlags(8192) // FLAG_SECURE
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
 

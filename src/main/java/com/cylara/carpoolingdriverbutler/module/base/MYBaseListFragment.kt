@@ -2,6 +2,7 @@ package com.cylara.carpoolingdriverbutler.module.base
 
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
@@ -11,14 +12,14 @@ import immersion.StatusBarUtil
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
     /**
-     * Does the same setup as MYBaseFragment.setupView for list screens; 8192 is FLAG_SECURE.
+     * Does the same setup as MYBaseFragment.setupView for list screens.
      */
     override fun setupView(view: View, bundle: Bundle?) {
         super.setupView(view, bundle)
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setStatusBarLightMode(activity)
         if (SecureScreenUtil.isScreenSecure()) {
-            requireActivity().window.addFlags(8192) // FLAG_SECURE
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
 
