@@ -35,8 +35,7 @@ class SubmitPhoneAction(private val fragment: ApproveFragment) : () -> Unit {
 
                 fragment.getViewDataBinding<FragmentApproveBinding>().load.visibility = View.VISIBLE
                 fragment.getViewDataBinding<FragmentApproveBinding>().load.startAnimation(rotateAnimation)
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     fragment.getViewDataBinding<FragmentApproveBinding>().load.clearAnimation()
                     fragment.getViewDataBinding<FragmentApproveBinding>().load.visibility = View.GONE
 

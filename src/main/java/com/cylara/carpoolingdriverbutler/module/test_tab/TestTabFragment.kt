@@ -2,7 +2,6 @@ package com.cylara.carpoolingdriverbutler.module.test_tab
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.ahzy.base.arch.BaseViewModel
@@ -17,19 +16,19 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
-    private val viewModelLazy = viewModel<TestTabViewModel>()
+    private val viewModel: TestTabViewModel by viewModel()
 
     private val tabTitles = listOf("Tab栏一号", "Tab栏二号")
 
     override fun provideViewModel(): BaseViewModel {
-        return viewModelLazy.value
+        return viewModel
     }
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         super.setupView(view, savedInstanceState)
 
         getViewDataBinding<FragmentTestTabBinding>().page = this
-        getViewDataBinding<FragmentTestTabBinding>().viewModel = viewModelLazy.value
+        getViewDataBinding<FragmentTestTabBinding>().viewModel = viewModel
         getViewDataBinding<FragmentTestTabBinding>().lifecycleOwner = viewLifecycleOwner
 
         topBar?.m("")
@@ -61,18 +60,8 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                     // always in range.
                     return tabTitles[position]
                 }
-
-
-                override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
-                    super.setPrimaryItem(container, position, `object`)
-                }
             }
-        val tabDrawable =
-            indicator.TabIndicatorDrawable(
-                context
-            )
-        getViewDataBinding<FragmentTestTabBinding>().tabLayout.setIndicatorDrawable(tabDrawable)
+        getViewDataBinding<FragmentTestTabBinding>().tabLayout.setIndicatorDrawable(indicator.TabIndicatorDrawable(context))
         getViewDataBinding<FragmentTestTabBinding>().tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         // Runs after the adapter is set, so the tabs can take their titles from getPageTitle.
         getViewDataBinding<FragmentTestTabBinding>().tabLayout.setupWithViewPager(getViewDataBinding<FragmentTestTabBinding>().viewPager)
