@@ -55,7 +55,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
 class TopBar(private val actionBar: ActionBar) {
     /** Sets the page's title. */
-    fun m(title: CharSequence) {
+    fun setTitle(title: CharSequence) {
         actionBar.title = title
     }
 }

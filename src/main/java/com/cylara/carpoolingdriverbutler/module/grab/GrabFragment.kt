@@ -52,7 +52,7 @@ class GrabFragment : MYBaseFragment<FragmentGrabBinding, GrabVm>() {
         requireBinding().page = this
         requireBinding().vm = viewModel
         requireBinding().setLifecycleOwner(viewLifecycleOwner)
-        topBar?.m("")
+        topBar?.setTitle("")
 
         requireBinding().recy.layoutManager = LinearLayoutManager(requireContext())
         // Rows read items[position] rather than the submitted item, so what is submitted must stay

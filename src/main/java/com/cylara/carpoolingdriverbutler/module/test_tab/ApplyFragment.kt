@@ -22,7 +22,7 @@ class ApplyFragment : MYBaseFragment<FragmentApplyBinding, MYBaseViewModel>() {
 
     override fun setupView(view: View, bundle: Bundle?) {
         super.setupView(view, bundle)
-        topBar?.m("申请司机")
+        topBar?.setTitle("申请司机")
         requireBinding().back.setOnClickListener(ActionClickListener(this, 0))
         requireBinding().submit.setOnClickListener {
             bindDialog<DialogCommitSuccessBinding> { commonDialog ->

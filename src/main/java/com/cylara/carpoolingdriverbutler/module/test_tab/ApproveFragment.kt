@@ -41,7 +41,7 @@ class ApproveFragment : MYBaseFragment<FragmentApproveBinding, MYBaseViewModel>(
 
     override fun setupView(view: View, bundle: Bundle?) {
         super.setupView(view, bundle)
-        topBar?.m("车辆认证")
+        topBar?.setTitle("车辆认证")
         val binding = getViewDataBinding<FragmentApproveBinding>()
         binding.back.setOnClickListener(FragmentDismissClickListener(this))
         binding.color.setOnClickListener { bindDialog(ColorDialogConfigurer(this)).show(this) }

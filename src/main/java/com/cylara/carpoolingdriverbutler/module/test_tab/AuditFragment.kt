@@ -19,7 +19,7 @@ class AuditFragment : MYBaseFragment<FragmentAuditBinding, MYBaseViewModel>() {
 
     override fun setupView(view: View, bundle: Bundle?) {
         super.setupView(view, bundle)
-        topBar?.m("认证审核")
+        topBar?.setTitle("认证审核")
         requireBinding().back.setOnClickListener { goBack() }
     }
 }

@@ -31,7 +31,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         getViewDataBinding<FragmentTestTabBinding>().viewModel = viewModel
         getViewDataBinding<FragmentTestTabBinding>().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Keeps all pages alive. With two titles the limit is 2, so switching tabs never rebuilds
         // a list.
