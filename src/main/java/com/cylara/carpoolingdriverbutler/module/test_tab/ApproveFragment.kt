@@ -27,7 +27,7 @@ class ApproveFragment : MYBaseFragment<FragmentApproveBinding, MYBaseViewModel>(
     private var photoTag: Any? = null
 
     private val permissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) DelayedViewAction(this, requireView().findViewWithTag(photoTag))() else ServiceUnavailableAction(this)()
+        if (granted) PickPhotoAction(this, requireView().findViewWithTag(photoTag))() else ServiceUnavailableAction(this)()
     }
 
     private val photoRequest = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Picks a photo for the stored view only when this action runs.
  */
-class DelayedViewAction(private val fragment: ApproveFragment, private val view: View) : () -> Unit {
+class PickPhotoAction(private val fragment: ApproveFragment, private val view: View) : () -> Unit {
     override fun invoke() {
         fragment.pickPhoto(view)
     }
